@@ -269,7 +269,7 @@ public class RateRestrictRule {
     }
     private static int countHour(int minute){
         // Truncates to whole hours: 90 minutes gives 1, and 59 gives 0.
-        return BigDecimal.valueOf(minute).divide(BigDecimal.valueOf(60L), 4).intValue();
+        return BigDecimal.valueOf(minute).divide(BigDecimal.valueOf(60L), 4, BigDecimal.ROUND_HALF_UP).intValue();
     }
 
     /**

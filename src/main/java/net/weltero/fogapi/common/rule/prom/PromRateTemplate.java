@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 import net.weltero.fogapi.hotel.api.domain.PromTypeTemplateVo;
-import net.weltero.utils.CodeHelper;
-import net.weltero.utils.LogUtil;
+import net.weltero.fogapi.common.util.CodeHelper;
+import net.weltero.fogapi.common.util.LogUtil;
 
 import org.apache.commons.configuration.ConfigurationException;
 import org.apache.commons.configuration.HierarchicalConfiguration;

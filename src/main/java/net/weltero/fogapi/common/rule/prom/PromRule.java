@@ -1,6 +1,6 @@
 package net.weltero.fogapi.common.rule.prom;
 
-import com.itcrowd.framework.util.CodeHelper;
+import net.weltero.fogapi.common.util.CodeHelper;
 
 import java.util.HashSet;
 import java.util.Set;
