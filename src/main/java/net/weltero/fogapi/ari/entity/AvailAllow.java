@@ -572,6 +572,7 @@ public class AvailAllow implements Serializable {
 		if (overBookLimit != null) {
 			builder.append("overBookLimit=");
 			builder.append(overBookLimit);
+			builder.append(", ");
 		}
 		builder.append("leadTime=");
 		builder.append(leadTime);

@@ -23,7 +23,7 @@ public class IataRuleUtil {
     /**
      * Keyed by each channel's type attribute, holding that channel's rule nodes in file order.
      */
-    private static Map<String, List> map = new HashMap<String, List>();
+    private static volatile Map<String, List> map = new HashMap<String, List>();
 
     /**
      * 读取IataRule
@@ -35,6 +35,8 @@ public class IataRuleUtil {
             // 从类路径下获取配置文件:net/weltero/fogapi/common/rule/xml/iatarule.xml
             XMLConfiguration config = new XMLConfiguration("net/weltero/fogapi/common/rule/xml/iatarule.xml");
             List channelList = config.configurationsAt("channel");
+            // Filled aside and published whole, so readers never see a half-loaded map.
+            Map<String, List> loaded = new HashMap<String, List>();
             Iterator it = channelList.iterator();
             while (it.hasNext()) {
                 HierarchicalConfiguration channel = (HierarchicalConfiguration)it.next();
@@ -43,9 +45,10 @@ public class IataRuleUtil {
                 // Channels without a non-empty type are skipped; a later channel with the same
                 // type replaces the earlier rules.
                 if (ruleList != null && channelType != null && !channelType.equals("")) {
-                    map.put(channelType, ruleList);
+                    loaded.put(channelType, ruleList);
                 }
             }
+            map = loaded;
         } catch (ConfigurationException e) {
             // A failed load is only logged, leaving the map as it was, so iataRule sees it empty
             // and skips validation.

@@ -65,6 +65,10 @@ public class HtmlUtils {
 	 */
 	public static String getTextFromHtml(String htmlStr) {
 		htmlStr = delHTMLTag(htmlStr);
+		// Null or empty input gives null, as delHTMLTag does.
+		if (htmlStr == null) {
+			return null;
+		}
 		htmlStr = htmlStr.replaceAll("&nbsp;", "");
 		// Keeps text up to and including the first "。". Without one, indexOf gives -1 and the
 		// result is "".

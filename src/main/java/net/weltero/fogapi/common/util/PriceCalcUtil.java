@@ -42,10 +42,11 @@ public class PriceCalcUtil {
                 }
                 
             } else {
-            	availRate.setSingleRate(availRate.getSingleRate() + Double.valueOf(availRate.getOffset()));
-            	availRate.setDoubleRate(availRate.getDoubleRate() + Double.valueOf(availRate.getOffset()));
-            	availRate.setTripleRate(availRate.getTripleRate() + Double.valueOf(availRate.getOffset()));
-            	availRate.setQuadRate(availRate.getQuadRate() + Double.valueOf(availRate.getOffset()));
+            	// Unset rates fall back as in the percentage branch.
+            	availRate.setSingleRate(isSetRate[1] ? availRate.getSingleRate() + Double.valueOf(availRate.getOffset()) : availRate.getSingleRate());
+            	availRate.setDoubleRate(isSetRate[2] ? availRate.getDoubleRate() + Double.valueOf(availRate.getOffset()) : availRate.getSingleRate());
+            	availRate.setTripleRate(isSetRate[3] ? availRate.getTripleRate() + Double.valueOf(availRate.getOffset()) : availRate.getDoubleRate());
+            	availRate.setQuadRate(isSetRate[4] ? availRate.getQuadRate() + Double.valueOf(availRate.getOffset()) : availRate.getTripleRate());
             }
         }
         
@@ -102,10 +103,11 @@ public class PriceCalcUtil {
 
         } else {
         	double offset = Double.valueOf(availRate.getOffset());
-            availRate.setSingleRate(ppAvailRate.getSingleRate() + offset);
-            availRate.setDoubleRate(ppAvailRate.getDoubleRate() + offset);
-            availRate.setTripleRate(ppAvailRate.getTripleRate() + offset);
-            availRate.setQuadRate(ppAvailRate.getQuadRate() + offset);
+            // Unset rates fall back as in the percentage branch.
+            availRate.setSingleRate(isSetRate[1] ? ppAvailRate.getSingleRate() + offset : availRate.getSingleRate());
+            availRate.setDoubleRate(isSetRate[2] ? ppAvailRate.getDoubleRate() + offset : availRate.getSingleRate());
+            availRate.setTripleRate(isSetRate[3] ? ppAvailRate.getTripleRate() + offset : availRate.getDoubleRate());
+            availRate.setQuadRate(isSetRate[4] ? ppAvailRate.getQuadRate() + offset : availRate.getTripleRate());
         }
         
         if (markupRule != null) {
@@ -131,7 +133,7 @@ public class PriceCalcUtil {
 	/**
 	 * Scales to radixpoint decimals, adds rt, floors, and scales back. With radixpoint 0 and
 	 * "near", 12.4 becomes 12 and 12.5 becomes 13. With "up", 12.1 becomes 13 but 12.05 becomes
-	 * 12. Any other roundrule floors like "down".
+	 * 12. Any other roundrule floors, as "down" does but without its small margin.
 	 */
 	public static double applyMarkupRule(double price, MarkupRule markupRule) {
 
@@ -148,8 +150,8 @@ public class PriceCalcUtil {
 		} else if ("up".equals(countRule)) {
 			rt = 0.9D;
 		} else if ("down".equals(countRule)) {
-			// nop
-			rt = 0.00D;
+			// a small margin, so that a price stored slightly low in binary (19.99) stays 19.99
+			rt = 0.00001D;
 		}
 
 		int radixPoint = markupRule.getRadixpoint();

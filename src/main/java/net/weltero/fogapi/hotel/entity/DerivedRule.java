@@ -153,15 +153,16 @@ public class DerivedRule implements Serializable {
             result = price * this.offset1;
         }
         // The constant is added before flooring: near rounds half up, up rounds up any fraction of
-        // about 0.1 or more, and down truncates. Example: 235.5 at zero decimals gives 236, 236
-        // and 235.
+        // about 0.1 or more, and down truncates. Each keeps a margin of 0.00001 so that a price
+        // stored slightly low in binary, such as 19.99, is not floored a step down. Example: 235.5
+        // at zero decimals gives 236, 236 and 235.
         double rt = 0;
         if ("near".equals(this.countrule)) {
             rt = 0.50001;
         } else if ("up".equals(this.countrule)) {
             rt = 0.90001;
         } else if ("down".equals(this.countrule)) {
-            rt = 0;
+            rt = 0.00001;
         }
         // radixpoint "0" rounds to a whole number; any other value, null included, rounds to two
         // decimals.
@@ -183,7 +184,7 @@ public class DerivedRule implements Serializable {
         } else if ("up".equals(this.countrule2)) {
             rt = 0.90001;
         } else if ("down".equals(this.countrule2)) {
-            rt = 0;
+            rt = 0.00001;
         } else if ("fix".equals(this.countrule2)) {
             rt = 0;
             if (this.fixedtail2 != null) {

@@ -52,6 +52,10 @@ public class AvailAllowTest {
 		assertEquals(30, page.getNextRowNum());
 		assertTrue(page.isLastPage());
 		assertEquals(1, new PaginationDto(0, 10).getPreviousPageNum());
+		PaginationDto unset = new PaginationDto();
+		unset.setRowsPerPage(10);
+		assertEquals(0, unset.getStartRowNum());
+		assertEquals(10, unset.getNextRowNum());
 	}
 
 	@Test

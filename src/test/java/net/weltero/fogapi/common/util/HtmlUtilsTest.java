@@ -19,6 +19,7 @@ public class HtmlUtilsTest {
 	public void textFromHtmlUpToFirstFullStop() {
 		assertEquals("第一句。", HtmlUtils.getTextFromHtml("<p>第一句。</p>第二句。"));
 		assertEquals("", HtmlUtils.getTextFromHtml("<p>没有句号</p>"));
+		assertNull(HtmlUtils.getTextFromHtml(""));
 	}
 
 	@Test

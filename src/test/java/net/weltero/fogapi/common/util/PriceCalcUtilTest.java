@@ -45,7 +45,7 @@ public class PriceCalcUtilTest {
 	public void amountOffsetAndMarkup() {
 		AvailRate r = rate(100, 120, 0, 0, 15.4, "0");
 		PriceCalcUtil.addAvailRateFloat(r, PriceCalcUtil.checkAddFloatRate(r), markup("near", 0));
-		assertRates(r, 115, 135, 15, 15);
+		assertRates(r, 115, 135, 135, 135);
 	}
 
 	@Test
@@ -60,6 +60,9 @@ public class PriceCalcUtilTest {
 		AvailRate r = rate(1, 0, 0, 0, 50, "1");
 		PriceCalcUtil.addPPAvailRateFloat(r, rate(100, 200, 0, 0, 0, null), new boolean[] { false, true, true, false, false }, null);
 		assertRates(r, 150, 300, 300, 300);
+		r.setUnit("0");
+		PriceCalcUtil.addPPAvailRateFloat(r, rate(100, 200, 0, 0, 0, null), new boolean[] { false, true, true, false, false }, null);
+		assertRates(r, 150, 250, 250, 250);
 	}
 
 	@Test
@@ -71,6 +74,7 @@ public class PriceCalcUtilTest {
 		assertEquals(12, PriceCalcUtil.applyMarkupRule(12.9, markup("down", 0)), 0);
 		assertEquals(12.35, PriceCalcUtil.applyMarkupRule(12.3456, markup("near", 2)), 1e-9);
 		assertEquals(12.34, PriceCalcUtil.applyMarkupRule(12.3456, markup("down", 2)), 1e-9);
+		assertEquals(19.99, PriceCalcUtil.applyMarkupRule(19.99, markup("down", 2)), 1e-9);
 		assertEquals(12.9, PriceCalcUtil.applyMarkupRule(12.9, null), 0);
 	}
 

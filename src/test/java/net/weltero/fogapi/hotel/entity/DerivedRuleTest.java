@@ -22,6 +22,8 @@ public class DerivedRuleTest {
 		assertEquals(235, rule("1", 0.5, "down", "0").calculateDerivedRulePrice(471), 0);
 		assertEquals(235.5, rule("1", 0.5, "down", null).calculateDerivedRulePrice(471), 0);
 		assertEquals(105.12, rule("1", 1.0, "near", "2").calculateDerivedRulePrice(105.123), 1e-9);
+		// 19.99 * 100 is 1998.9999999999998 in binary
+		assertEquals(19.99, rule("1", 1.0, "down", "2").calculateDerivedRulePrice(19.99), 1e-9);
 	}
 
 	@Test

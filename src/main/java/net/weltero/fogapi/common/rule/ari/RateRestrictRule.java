@@ -64,7 +64,7 @@ public class RateRestrictRule {
         
         // The hour window applies only to same-day "R" rates or hourly RBT10 rates. Hours of 24
         // and up mean the next day, so 20:00-次日02:00 parses to 20 and 26.
-        if (rate.getRestrictTime()!=null&&(StringUtils.equals("R", rate.getRestrictSameday())||BookingRule.isDayRatebtype(rate.getRateBtype()))) {
+        if (StringUtils.isNotEmpty(rate.getRestrictTime())&&(StringUtils.equals("R", rate.getRestrictSameday())||BookingRule.isDayRatebtype(rate.getRateBtype()))) {
             List<Integer> rh = getRestrictTime2HourArray(rate.getRestrictTime());
             // A window whose start is not before its end is ignored.
             if (rh.size() == 2&&rh.get(0)<rh.get(1)) {
@@ -97,7 +97,7 @@ public class RateRestrictRule {
                 // Same-day and hourly rates also limit which stay dates are bookable, depending on
                 // which window mode applies.
                 if(StringUtils.equals("R", rate.getRestrictSameday())||BookingRule.isDayRatebtype(rate.getRateBtype())){
-                    if(rate.getRestrictTime()!=null){//有重置时间的模式
+                    if(StringUtils.isNotEmpty(rate.getRestrictTime())){//有重置时间的模式
                         List<Integer> rh = getRestrictTime2HourArray(rate.getRestrictTime());
                         if (rh.size() == 2&&rh.get(0)<rh.get(1)) {
                             int sHour = rh.get(0);
@@ -181,7 +181,7 @@ public class RateRestrictRule {
         
         //起始日+RateRestrictTime[0]小时为起始日预订截至日
         //结束日+RateRestrictTime[1]小时为结束日预订截至日
-        if(null!=fromDate&&null!=toDate&&rate.getRestrictTime()!=null){
+        if(null!=fromDate&&null!=toDate&&StringUtils.isNotEmpty(rate.getRestrictTime())){
             List<Integer> rh = getRestrictTime2HourArray(rate.getRestrictTime());
             if (rh.size() == 2) {
                 if(fromDate!=null){

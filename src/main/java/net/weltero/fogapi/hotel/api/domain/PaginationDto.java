@@ -5,7 +5,7 @@ import java.io.Serializable;
 public class PaginationDto implements Serializable{
 	
 	private static final long serialVersionUID = 2991470238424894126L;
-	private int pageNum;
+	private int pageNum=1;
 	/**
 	 * Defaults to 1 so a no-arg instance can compute pages. Callers must keep it positive, because
 	 * 0 makes getTotalPage throw ArithmeticException.

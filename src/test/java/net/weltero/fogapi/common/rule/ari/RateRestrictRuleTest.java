@@ -88,6 +88,7 @@ public class RateRestrictRuleTest {
 		assertTrue(RateRestrictRule.isInBookDate(date(13, 0, 0), plain));
 		assertFalse(RateRestrictRule.isInBookDate(date(13, 0, 1), plain));
 		assertFalse(RateRestrictRule.isInBookDate(date(10, 11, 0), plain));
+		assertTrue(RateRestrictRule.isInBookDate(date(13, 0, 0), rate(date(10, 12, 0), date(12, 12, 0), "")));
 
 		assertTrue(RateRestrictRule.isInBookDate(date(1, 0, 0), rate(null, date(12, 0, 0), null)));
 		assertTrue(RateRestrictRule.isInBookDate(date(30, 0, 0), rate(date(10, 0, 0), null, null)));
@@ -113,6 +114,10 @@ public class RateRestrictRuleTest {
 		Rate rate = rate(null, null, null);
 		rate.setRestrictSameday("R");
 		RateDataBO bo = rateData(rate);
+		RateRestrictRule.restrictBookDateFromTo(bo);
+		assertEquals("[0, 1]", Arrays.toString(prs(bo)));
+		rate.setRestrictTime("");
+		bo = rateData(rate);
 		RateRestrictRule.restrictBookDateFromTo(bo);
 		assertEquals("[0, 1]", Arrays.toString(prs(bo)));
 		RateRestrictRule.restrictBookDateFromTo(Collections.<RateDataBO> emptyList());
