@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import net.weltero.fogapi.common.constant.Constant;
 import net.weltero.fogapi.info.api.request.IataIdsRs;
 import net.weltero.fogapi.info.entity.IataInfo;
 import net.weltero.fogapi.info.service.IataInfoService;
@@ -40,7 +41,7 @@ public class IataRuleUtil {
             Iterator it = channelList.iterator();
             while (it.hasNext()) {
                 HierarchicalConfiguration channel = (HierarchicalConfiguration)it.next();
-                String channelType = (String)channel.getString("[@type]");
+                String channelType = channel.getString("[@type]");
                 List ruleList = channel.configurationsAt("rule");
                 // Channels without a non-empty type are skipped; a later channel with the same
                 // type replaces the earlier rules.
@@ -75,7 +76,7 @@ public class IataRuleUtil {
         }
         // 1.检查是否有IATA
         if (iataIdsRs.getIata() == null || iataIdsRs.getIata().trim().equals("")) {
-            throw new RuntimeException("NO_IATA");
+            throw new RuntimeException(Constant.NO_IATA);
         }
 
         // 2.检查是否能够匹配IATA
@@ -137,7 +138,7 @@ public class IataRuleUtil {
         // Throws IATA_NOT_FOUND_IN_DB when the service finds nothing for the code.
         IataInfo iata = iataInfoService.findIataByCode(iataCode);
         if (iata == null) {
-            throw new RuntimeException("IATA_NOT_FOUND_IN_DB");
+            throw new RuntimeException(Constant.IATA_NOT_FOUND_IN_DB);
         }
     }
 
@@ -148,7 +149,7 @@ public class IataRuleUtil {
      */
     private static void otherRule(IataIdsRs bean) throws RuntimeException {
         // Always throws, so callers never continue past it.
-        throw new RuntimeException("IATA_ERROR");
+        throw new RuntimeException(Constant.IATA_ERROR);
     }
 
     /**
@@ -160,7 +161,7 @@ public class IataRuleUtil {
         // Checks sample codes against the Website channel; the first code matching no rule stops
         // the run with IATA_ERROR.
         IataIdsRs bean = new IataIdsRs();
-        bean.setChannel("Website");
+        bean.setChannel(Constant.CHANNEL_WEBSITE);
 
         String[] list = new String[] { "940100", "940000", "940110", "940111", "940120", "940130", "949001",
                 "949009", "950166" };
