@@ -16,7 +16,7 @@ public class PriceCalcUtil {
 
             // Unit "1" is a percentage. Offset 10 gives plus 1.10, so single 200 becomes 220.
             if ("1".equals(availRate.getUnit())) {
-                double plus = 1 + (Double.valueOf(availRate.getOffset()) / 100);
+                double plus = 1 + (availRate.getOffset() / 100);
                 if (isSetRate[1]) {
                 	availRate.setSingleRate(availRate.getSingleRate() * plus);
                 }
@@ -43,29 +43,18 @@ public class PriceCalcUtil {
                 
             } else {
             	// Unset rates fall back as in the percentage branch.
-            	availRate.setSingleRate(isSetRate[1] ? availRate.getSingleRate() + Double.valueOf(availRate.getOffset()) : availRate.getSingleRate());
-            	availRate.setDoubleRate(isSetRate[2] ? availRate.getDoubleRate() + Double.valueOf(availRate.getOffset()) : availRate.getSingleRate());
-            	availRate.setTripleRate(isSetRate[3] ? availRate.getTripleRate() + Double.valueOf(availRate.getOffset()) : availRate.getDoubleRate());
-            	availRate.setQuadRate(isSetRate[4] ? availRate.getQuadRate() + Double.valueOf(availRate.getOffset()) : availRate.getTripleRate());
+            	availRate.setSingleRate(isSetRate[1] ? availRate.getSingleRate() + availRate.getOffset() : availRate.getSingleRate());
+            	availRate.setDoubleRate(isSetRate[2] ? availRate.getDoubleRate() + availRate.getOffset() : availRate.getSingleRate());
+            	availRate.setTripleRate(isSetRate[3] ? availRate.getTripleRate() + availRate.getOffset() : availRate.getDoubleRate());
+            	availRate.setQuadRate(isSetRate[4] ? availRate.getQuadRate() + availRate.getOffset() : availRate.getTripleRate());
             }
         }
         
         if (markupRule != null) {
-        	
-        	double singleRate = availRate.getSingleRate();
-        	double doubleRate = availRate.getDoubleRate();
-        	double tripleRate = availRate.getTripleRate();
-        	double quadRate = availRate.getQuadRate();
-        	
-        	singleRate = applyMarkupRule(singleRate, markupRule);
-        	doubleRate = applyMarkupRule(doubleRate, markupRule);
-        	tripleRate = applyMarkupRule(tripleRate, markupRule);
-        	quadRate = applyMarkupRule(quadRate, markupRule);
-        	
-        	availRate.setSingleRate(singleRate);
-        	availRate.setDoubleRate(doubleRate);
-        	availRate.setTripleRate(tripleRate);
-        	availRate.setQuadRate(quadRate);
+        	availRate.setSingleRate(applyMarkupRule(availRate.getSingleRate(), markupRule));
+        	availRate.setDoubleRate(applyMarkupRule(availRate.getDoubleRate(), markupRule));
+        	availRate.setTripleRate(applyMarkupRule(availRate.getTripleRate(), markupRule));
+        	availRate.setQuadRate(applyMarkupRule(availRate.getQuadRate(), markupRule));
         }
     }
 
@@ -78,7 +67,7 @@ public class PriceCalcUtil {
     	
         if ("1".equals(availRate.getUnit())) {
 
-        	double offset = Double.valueOf(availRate.getOffset()) / 100;
+        	double offset = availRate.getOffset() / 100;
             // If single is unset, availRate keeps its own single rate, and later unset rates copy
             // it.
             if (isSetRate[1]) {
@@ -102,7 +91,7 @@ public class PriceCalcUtil {
             }
 
         } else {
-        	double offset = Double.valueOf(availRate.getOffset());
+        	double offset = availRate.getOffset();
             // Unset rates fall back as in the percentage branch.
             availRate.setSingleRate(isSetRate[1] ? ppAvailRate.getSingleRate() + offset : availRate.getSingleRate());
             availRate.setDoubleRate(isSetRate[2] ? ppAvailRate.getDoubleRate() + offset : availRate.getSingleRate());
@@ -111,21 +100,10 @@ public class PriceCalcUtil {
         }
         
         if (markupRule != null) {
-        	
-        	double singleRate = availRate.getSingleRate();
-        	double doubleRate = availRate.getDoubleRate();
-        	double tripleRate = availRate.getTripleRate();
-        	double quadRate = availRate.getQuadRate();
-        	
-        	singleRate = applyMarkupRule(singleRate, markupRule);
-        	doubleRate = applyMarkupRule(doubleRate, markupRule);
-        	tripleRate = applyMarkupRule(tripleRate, markupRule);
-        	quadRate = applyMarkupRule(quadRate, markupRule);
-        	
-        	availRate.setSingleRate(singleRate);
-        	availRate.setDoubleRate(doubleRate);
-        	availRate.setTripleRate(tripleRate);
-        	availRate.setQuadRate(quadRate);
+        	availRate.setSingleRate(applyMarkupRule(availRate.getSingleRate(), markupRule));
+        	availRate.setDoubleRate(applyMarkupRule(availRate.getDoubleRate(), markupRule));
+        	availRate.setTripleRate(applyMarkupRule(availRate.getTripleRate(), markupRule));
+        	availRate.setQuadRate(applyMarkupRule(availRate.getQuadRate(), markupRule));
         }
         
     }
@@ -166,9 +144,7 @@ public class PriceCalcUtil {
      * becomes 20.0.
      */
     public static double setRoundPrice(double value) {
-        double round;
-        double tmp = value * 100;
-        round = Math.round(tmp);
+        double round = Math.round(value * 100);
         return round / 100;
     }
     
