@@ -21,7 +21,7 @@ public class FogUtil {
 				return Constant.LANGUAGES[i];
 			}
 		}
-		return "zh";
+		return Constant.LANGUAGE_ZH;
 	}
 	
 	/**
@@ -56,8 +56,7 @@ public class FogUtil {
 		long m = fromCalendar.getTime().getTime();
 		long n = toCalendar.getTime().getTime();
 		// Gap divided by 86400000 ms and truncated, e.g. 259200000 ms gives 3.
-		int day = (int) ((n - m) / (1000 * 24 * 60 * 60));
-		return day;
+		return (int) ((n - m) / (1000 * 24 * 60 * 60));
 	}
 
 	public static <E> String collectionToString(Collection<E> coll, String splitChar) {
@@ -161,8 +160,7 @@ public class FogUtil {
 		// threads. Null or unparsable input returns null.
 		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
 		try {
-			Date d = dateFormat.parse(date);
-			return d;
+			return dateFormat.parse(date);
 		} catch (Exception e) {
 			return null;
 		}
@@ -176,8 +174,7 @@ public class FogUtil {
 	 */
 	public static String comboPlanCode(String roomCode, String rateCode) {
 		// Inverse of getCodesFromPlan; it joins with "-".
-		String planCode = roomCode + "-" + rateCode;
-		return planCode;
+		return roomCode + "-" + rateCode;
 	}
 
 	public static Date getEndDate(Date start, int nights) {
@@ -187,8 +184,7 @@ public class FogUtil {
 		// Date of the last night, not checkout: start plus nights-1 days, e.g. 3 nights from the
 		// 10th gives the 12th. Month ends roll over, and the time of day is kept.
 		end.set(Calendar.DATE, end.get(Calendar.DATE) + nights - 1);
-		Date endDate = new Date(end.getTimeInMillis());
-		return endDate;
+		return new Date(end.getTimeInMillis());
 	}
 
 	/**

@@ -218,9 +218,7 @@ public class RateRestrictRule {
     public static String getRestrictTime(int startHour, int endHour) {
         if (startHour < 0 || startHour >= 48 || endHour < 0 || endHour >= 48)
             throw new IllegalArgumentException();
-        String s = "";
-        s = timeInt2Str(startHour) + "-" + timeInt2Str(endHour);
-        return s;
+        return timeInt2Str(startHour) + "-" + timeInt2Str(endHour);
     }
 
     private static String timeInt2Str(int hour) {

@@ -105,7 +105,6 @@ public class PromRule {
      */
     private static String discountStr(Integer discount) {
         int dc = CodeHelper.intValue(discount, 0);
-        String s = (dc / 10) + "" + (dc % 10 == 0 ? "" : (dc % 10));
-        return s;
+        return (dc / 10) + "" + (dc % 10 == 0 ? "" : (dc % 10));
     }
 }
