@@ -27,9 +27,9 @@ public class Language {
 	/**
 	 * The match is exact and case sensitive. A null argument gives false.
 	 */
-	public static boolean isSupport(String lanuage){
+	public static boolean isSupport(String language){
 		
-		if (LangSet.contains(lanuage)){
+		if (LangSet.contains(language)){
 			return true;
 		}
 		

@@ -52,8 +52,8 @@ public class CodeHelper {
 		return false;
 	}
 
-	public static int intValue(Integer i, int defaultVaule) {
-		if (i == null) { return defaultVaule; }
+	public static int intValue(Integer i, int defaultValue) {
+		if (i == null) { return defaultValue; }
 		return i;
 	}
 
@@ -61,8 +61,8 @@ public class CodeHelper {
 		return intValue(i, 0);
 	}
 
-	public static double doubleValue(Double d, double defaultVaule) {
-		if (d == null) { return defaultVaule; }
+	public static double doubleValue(Double d, double defaultValue) {
+		if (d == null) { return defaultValue; }
 		return d;
 	}
 
