@@ -256,7 +256,6 @@ public class AvailLog implements Serializable{
      */
     @Override
     public String toString() {
-    	StringBuffer buf = new StringBuffer();
 		Map map = null;
 		try {
 			// Any exception here, including one thrown inside a getter, is caught below. It never
@@ -264,9 +263,8 @@ public class AvailLog implements Serializable{
 			map = BeanUtils.describe(this);
 		} catch (Exception e) {
 			// On failure only the exception message is returned, with no field values.
-			buf.append("BeanUtils describe bean occur exception:"
-					+ e.getMessage());
-			return buf.toString();
+			return "BeanUtils describe bean occur exception:"
+					+ e.getMessage();
 		}
 		return map.toString();
     }

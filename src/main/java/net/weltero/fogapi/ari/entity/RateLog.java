@@ -241,14 +241,12 @@ public class RateLog implements Serializable {
 	 */
 	@Override
     public String toString() {
-    	StringBuffer buf = new StringBuffer();
 		Map map = null;
 		try {
 			map = BeanUtils.describe(this);
 		} catch (Exception e) {
-			buf.append("BeanUtils describe bean occur exception:"
-					+ e.getMessage());
-			return buf.toString();
+			return "BeanUtils describe bean occur exception:"
+					+ e.getMessage();
 		}
 		return map.toString();
     }
