@@ -28,7 +28,7 @@ public class RateDataBOConvert {
 	 * Plan, room, rate, guarantee and cancel rules are always set to freshly created objects,
 	 * whatever the nested converters copy into them.
 	 */
-	public static void newToOld(RateDataBO newRateDate, com.thayer.fog2.bo.RateDataBO old) {
+	public static void newToOld(RateDataBO newRateData, com.thayer.fog2.bo.RateDataBO old) {
 		
 		Plan plan = new Plan();
 		Room room = new Room();
@@ -36,13 +36,13 @@ public class RateDataBOConvert {
 		Guarule guarule = new Guarule();
 		Cxlrule cxlrule = new Cxlrule();
 		
-		PlanConvert.newToOld(newRateDate.getPlan(), plan);
-		RoomConvert.newToOld(newRateDate.getRoom(), room);
-		RateConvert.newToOld(newRateDate.getRate(), rate);
-		GuaruleConvert.newToOld(newRateDate.getResvGuarule(), guarule);
-		CxlruleConvert.newToOld(newRateDate.getResvCxlrule(), cxlrule);
+		PlanConvert.newToOld(newRateData.getPlan(), plan);
+		RoomConvert.newToOld(newRateData.getRoom(), room);
+		RateConvert.newToOld(newRateData.getRate(), rate);
+		GuaruleConvert.newToOld(newRateData.getResvGuarule(), guarule);
+		CxlruleConvert.newToOld(newRateData.getResvCxlrule(), cxlrule);
 		
-		List<AvailAllow> aas = newRateDate.getRateList();
+		List<AvailAllow> aas = newRateData.getRateList();
 		// A null or empty rateList leaves the target's existing list as it was instead of clearing
 		// it.
 		if(null != aas && aas.size() > 0){
@@ -55,18 +55,18 @@ public class RateDataBOConvert {
 			old.setRateList(oldAvaList);
 		}
 		
-		old.setProp(newRateDate.getProp());
-		old.setPlanCode(newRateDate.getPlanCode());
+		old.setProp(newRateData.getProp());
+		old.setPlanCode(newRateData.getPlanCode());
 		old.setPlan(plan);
 		old.setRoom(room);
 		old.setRate(rate);
-		old.setResvGuaId(newRateDate.getResvGuaId());
+		old.setResvGuaId(newRateData.getResvGuaId());
 		old.setResvGuarule(guarule);
-		old.setResvCxlId(newRateDate.getResvCxlId());
+		old.setResvCxlId(newRateData.getResvCxlId());
 		old.setResvCxlrule(cxlrule);
-		old.setResvStatus(newRateDate.getResvStatus());
-		old.setNoresvReason(newRateDate.getNoresvReason());
-		old.setCacheRefreshTime(newRateDate.getCacheRefreshTime());
+		old.setResvStatus(newRateData.getResvStatus());
+		old.setNoresvReason(newRateData.getNoresvReason());
+		old.setCacheRefreshTime(newRateData.getCacheRefreshTime());
 		
 	}
 
