@@ -19,18 +19,18 @@ public interface PromApi {
      * 定期查询过期memberPromotion, 剔除时掉用
      * 
      * @param date
-     * @param prop_Code
+     * @param propCode
      * @return {@link List} of {@link Prom}
      */
-    List<Prom> findExpireProm(Date date, String prop_Code);
+    List<Prom> findExpireProm(Date date, String propCode);
 
     /**
      * 剔除过期时调用
      * 
      * @param id
-     * @param prop_Code
+     * @param propCode
      */
-    void closeProm(long id, String prop_Code);
+    void closeProm(long id, String propCode);
 
     /**
      * Returns ids of promotions for one reservation, matched by prop, creation date, reservation

@@ -62,6 +62,6 @@ public interface PropExchangerateApi {
      * Matches prop and currency pair. Unlike the calculation lookups, it takes no date; those pass
      * coupondate as a String.
      */
-    PropExchangerate findByPropIdAndLocalAndForeign(String propId, String local, String foreignc);
+    PropExchangerate findByPropIdAndLocalAndForeign(String propId, String local, String foreign);
 
 }

@@ -10,11 +10,11 @@ public interface RateRuleApi {
     public boolean update(RateRuleWithBLOBs rateRule);
 
     /**
-     * The key is two Strings, ropCd then rateCd; removeByKey takes them in the same order.
+     * The key is two Strings, propCd then rateCd; removeByKey takes them in the same order.
      */
-    public RateRuleWithBLOBs findByKey(String ropCd, String rateCd);
+    public RateRuleWithBLOBs findByKey(String propCd, String rateCd);
 
     public List<RateRuleWithBLOBs> findAll();
 
-    public boolean removeByKey(String ropCd, String rateCd);
+    public boolean removeByKey(String propCd, String rateCd);
 }

@@ -83,7 +83,7 @@ public interface RoomApi {
     /**
      * Property id comes first, then the rate code.
      */
-    List<Room> findRoomsByPropAndRateCode(String proId, String rateCode);
+    List<Room> findRoomsByPropAndRateCode(String propId, String rateCode);
 
     /**
      * 获取映射信息
