@@ -23,5 +23,5 @@ public interface PropScenerySpotApi {
     PropScenerySpot findPropScenerySpotByProp(String propId);
 
     //保存PropScenerySpot
-    void savePropScenerySpotBatch(String propId, List<PropScenerySpot> scenerySpotBuilder);
+    void savePropScenerySpotBatch(String propId, List<PropScenerySpot> scenerySpots);
 }
