@@ -30,11 +30,11 @@ public interface GcrsDepartmentApi {
 	/**
 	 * Based ID inquiry GcrsDepartment.
 	 * 
-	 * @param jrzeId
+	 * @param jrezId
 	 * @param departmentCode 部门Code
 	 * @return 存在-GCRS Department 不存在-null
 	 */
-	public GcrsDepartment findByKey(String jrzeId, String departmentCode);
+	public GcrsDepartment findByKey(String jrezId, String departmentCode);
 	
 	/**
 	 * Department information has to find.
@@ -46,11 +46,11 @@ public interface GcrsDepartmentApi {
 	/**
 	 * Delete GCRS department information.
 	 * 
-	 * @param jrzeId
+	 * @param jrezId
 	 * @param departmentCode 部门Code
 	 * @return true-success false-fail
 	 */
-	public boolean removeByKey(String jrzeId, String departmentCode);
+	public boolean removeByKey(String jrezId, String departmentCode);
 	
 	/**
 	 * Condition query GCRS department infromation.

@@ -58,7 +58,7 @@ public interface ImageCateApi {
 	 * param: List<ImageCate>
 	 * return: void
 	 */
-	void saveBatch(List<ImageCate> listb);
+	void saveBatch(List<ImageCate> imageCates);
 	
 	/** 
 	 * <p>Title: findByList</p>
